@@ -1,0 +1,5 @@
+// Stand-in for the AppLovin MAX ad SDK, which is not served here: no network, every load serves an empty ad at once.
+package com.applovin.mediation;
+
+public interface MaxAd {
+}
