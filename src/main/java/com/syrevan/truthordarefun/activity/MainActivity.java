@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
+import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -16,6 +17,7 @@ import com.syrevan.truthordarefun.interfaces.ItemClickListener;
 import com.syrevan.truthordarefun.types.GameMode;
 import com.syrevan.truthordarefun.types.QuestionType;
 import com.syrevan.truthordarefun.utils.PrefManager;
+import com.syrevan.truthordarefun.utils.PreferenceUtils;
 import com.syrevan.truthordarefun.utils.Utils;
 
 import java.util.Arrays;
@@ -46,6 +48,16 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_game_modes);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
+        showSound((Button) findViewById(R.id.btn_sound), PreferenceUtils.isSoundOn(this));
+    }
+
+    public void toggleSound(View view) {
+        showSound((Button) view, PreferenceUtils.toggleSound(this));
+        Utils.btnClickSound(getApplicationContext());
+    }
+
+    private void showSound(Button button, boolean isSoundOn) {
+        button.setText(isSoundOn ? R.string.sound_on : R.string.sound_off);
     }
 
     public void addTruths(View view) {

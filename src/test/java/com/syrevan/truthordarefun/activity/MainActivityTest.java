@@ -2,9 +2,12 @@ package com.syrevan.truthordarefun.activity;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,6 +16,7 @@ import com.syrevan.truthordarefun.R;
 import com.syrevan.truthordarefun.types.GameMode;
 import com.syrevan.truthordarefun.types.QuestionType;
 import com.syrevan.truthordarefun.utils.PrefManager;
+import com.syrevan.truthordarefun.utils.PreferenceUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -63,5 +67,18 @@ public class MainActivityTest {
         assertEquals(QuestionType.TRUTH, truths.getSerializableExtra("QuestionType"));
         activity.findViewById(R.id.btn_dares).performClick();
         assertEquals(QuestionType.DARE, shadowOf(activity).getNextStartedActivity().getSerializableExtra("QuestionType"));
+    }
+
+    @Test
+    public void theSoundButtonTurnsTheSoundOffAndOn() {
+        MainActivity activity = start();
+        Button sound = activity.findViewById(R.id.btn_sound);
+        assertEquals(activity.getString(R.string.sound_on), sound.getText().toString());
+        sound.performClick();
+        assertFalse(PreferenceUtils.isSoundOn(activity));
+        assertEquals(activity.getString(R.string.sound_off), sound.getText().toString());
+        sound.performClick();
+        assertTrue(PreferenceUtils.isSoundOn(activity));
+        assertEquals(activity.getString(R.string.sound_on), sound.getText().toString());
     }
 }

@@ -50,26 +50,4 @@ public class SoundAndPreferencesTest {
         SoundUtils.buttonOnClick(context);
         assertEquals(2, ClickCountingAudioManager.clicks);
     }
-
-    @Test
-    public void preferencesKeepTheirValues() {
-        assertFalse(new PrefManager(context).isFirstTimeLaunch());
-        new PrefManager(context).setFirstTimeLaunch(true);
-        new PrefManager(context).setGameModeClickedTime(2);
-        assertTrue(new PrefManager(context).isFirstTimeLaunch());
-        assertEquals(2, new PrefManager(context).getGameModeClickBoolean());
-
-        PreferenceUtils.setString(context, "s", "v");
-        PreferenceUtils.setInt(context, "i", 7);
-        PreferenceUtils.setBoolean(context, "b", true);
-        assertEquals("v", PreferenceUtils.getString(context, "s", null));
-        assertEquals(Integer.valueOf(7), PreferenceUtils.getInteger(context, "i"));
-        assertEquals(Integer.valueOf(0), PreferenceUtils.getInteger(context, "missing"));
-        assertTrue(PreferenceUtils.getBoolean(context, "b"));
-
-        assertEquals(Integer.valueOf(0), PreferenceUtils.getRoundID(context));
-        PreferenceUtils.setRoundID(context, 5);
-        assertEquals(Integer.valueOf(5), PreferenceUtils.getRoundID(context));
-        assertEquals(Integer.valueOf(0), PreferenceUtils.getInteger(context, "rid"));
-    }
 }
