@@ -51,6 +51,8 @@ public class AddPlayerActivity extends AppCompatActivity {
 
     private MaxInterstitialAd interstitialAd;
     private int retryAttempt;
+    private boolean interShown;
+    private final Handler retryHandler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -64,8 +66,8 @@ public class AddPlayerActivity extends AppCompatActivity {
 
         createNativeAdLoader();
         createInterstitialAd();
-        // The interstitial shows only if isReady() is already true at this point. Otherwise
-        // nothing is shown here.
+        // The interstitial shows here if isReady() is already true. Otherwise it shows once it
+        // has loaded.
         showInter();
 
         // The adapter is given the list kept in Utils.players. Later refreshes replace the adapter
@@ -211,7 +213,8 @@ public class AddPlayerActivity extends AppCompatActivity {
 
 
     void showInter() {
-        if (interstitialAd.isReady()) {
+        if (!interShown && interstitialAd.isReady()) {
+            interShown = true;
             interstitialAd.showAd();
         }
     }
@@ -225,12 +228,12 @@ public class AddPlayerActivity extends AppCompatActivity {
                 // A success resets the counter, so the next run of failures starts again at 2
                 // seconds.
                 retryAttempt = 0;
+                showInter();
             }
 
             @Override
             public void onAdHidden(MaxAd ad) {
-                // After the ad is dismissed, the next one is loaded so a later showInter can find
-                // it ready.
+                // After the ad is dismissed, the next one is loaded; this screen shows only one.
                 interstitialAd.loadAd();
             }
 
@@ -241,7 +244,7 @@ public class AddPlayerActivity extends AppCompatActivity {
                 // s, and n=6 or more gives a cap of 64 s.
                 long delayMillis = TimeUnit.SECONDS.toMillis((long) Math.pow(2, Math.min(6, retryAttempt)));
 
-                new Handler().postDelayed(new Runnable() {
+                retryHandler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
                         interstitialAd.loadAd();
@@ -268,5 +271,15 @@ public class AddPlayerActivity extends AppCompatActivity {
         interstitialAd.loadAd();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadedNativeAd != null) {
+            nativeAdLoader.destroy(loadedNativeAd);
+        }
+        nativeAdLoader.destroy();
+        interstitialAd.destroy();
+        retryHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 
 }

@@ -200,4 +200,13 @@ public class AddTruthDareActivity extends AppCompatActivity {
         return new MaxNativeAdView(binder, this);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (loadedNativeAd != null) {
+            nativeAdLoader.destroy(loadedNativeAd);
+        }
+        nativeAdLoader.destroy();
+        super.onDestroy();
+    }
+
 }
