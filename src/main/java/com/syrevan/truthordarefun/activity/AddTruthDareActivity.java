@@ -57,13 +57,13 @@ public class AddTruthDareActivity extends AppCompatActivity {
         createNativeAdLoader();
 
         RelativeLayout rootLayout = findViewById(R.id.rootlayout);
-        TextView txtAddPlayerTitle = findViewById(R.id.txtAddPlayerTitle);
+        TextView txtTitle = findViewById(R.id.txtAddPlayerTitle);
 
         // QuestionType.TRUTH is passed as the fallback for this extra. The resolved type drives
         // the title, the list query and the new rows.
         QuestionType questionType = StringUtils.checkBlank((QuestionType) getIntent().getSerializableExtra("QuestionType"), QuestionType.TRUTH);
 
-        EditText etxPlayer = findViewById(R.id.etxPlayer);
+        EditText etxQuestion = findViewById(R.id.etxPlayer);
         Button btnAdd = findViewById(R.id.btnAdd);
 
         ListView listView = findViewById(R.id.lv_truthDares);
@@ -74,9 +74,9 @@ public class AddTruthDareActivity extends AppCompatActivity {
                 ViewHolder.class, R.layout.cell_player, DBTruthDareAdapter.Get_Display_Questions(this, questionType, 1));
         listView.setAdapter(adapter);
 
-        txtAddPlayerTitle.setText(getString(questionType.getLbl()));
+        txtTitle.setText(getString(questionType.getLbl()));
 
-        Log.w("dffd", "" + getString(questionType.getLbl()));
+        Log.w("AddTruthDareActivity", "" + getString(questionType.getLbl()));
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View
@@ -84,7 +84,7 @@ public class AddTruthDareActivity extends AppCompatActivity {
                 // Any exception in this handler is only printed. In that case the field is not
                 // cleared and the keyboard stays open.
                 try {
-                    String question = (StringUtils.subNulls(etxPlayer.getText().toString()));
+                    String question = (StringUtils.subNulls(etxQuestion.getText().toString()));
 
                     // A null result from subNulls is treated as empty input.
                     if (question != null) {
@@ -93,7 +93,7 @@ public class AddTruthDareActivity extends AppCompatActivity {
                         // used by the list query.
                         DBTruthDareAdapter.Add_Question(AddTruthDareActivity.this,
                                 new TruthOrDare(question.trim(), questionType, 1, null));
-                        etxPlayer.setText("");
+                        etxQuestion.setText("");
                         getListUpdate(getApplicationContext(), adapter, questionType);
                     } else {
                         Snackbar.make(view, "Please enter text", Snackbar.LENGTH_SHORT).show();

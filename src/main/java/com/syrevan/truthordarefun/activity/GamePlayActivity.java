@@ -43,7 +43,7 @@ public class GamePlayActivity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_game_play);
 
-        gameMode = GameMode.values()[new PrefManager(this).getGameModeClickBoolean()];
+        gameMode = GameMode.values()[new PrefManager(this).getGameModePosition()];
         players = DBTruthDareAdapter.Get_players(getApplicationContext());
         txtPlayerName = findViewById(R.id.txtPlayerName);
         txtQuestion = findViewById(R.id.txtQuestion);

@@ -40,7 +40,7 @@ public class MainActivity extends AppCompatActivity {
         adapter.setItemClickListener(new ItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
-                new PrefManager(MainActivity.this).setGameModeClickedTime(position);
+                new PrefManager(MainActivity.this).setGameModePosition(position);
                 Utils.btnClickSound(getApplicationContext());
                 Utils.moveToScreen(MainActivity.this, AddPlayerActivity.class, false);
             }

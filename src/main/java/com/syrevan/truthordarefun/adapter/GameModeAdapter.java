@@ -31,11 +31,11 @@ public class GameModeAdapter extends RecyclerView.Adapter<GameModeAdapter.MyView
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
 
-        private ImageView txtGameType;
+        private ImageView btnGameMode;
 
         public MyViewHolder(View view) {
             super(view);
-            txtGameType = view.findViewById(R.id.btn_game_mode);
+            btnGameMode = view.findViewById(R.id.btn_game_mode);
         }
     }
 
@@ -55,9 +55,9 @@ public class GameModeAdapter extends RecyclerView.Adapter<GameModeAdapter.MyView
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         GameMode gameMode = gameModeList.get(position);
         
-        holder.txtGameType.setImageResource(gameMode.imgResID);
+        holder.btnGameMode.setImageResource(gameMode.imgResID);
         // Replaced on every bind, so a recycled holder does not keep an earlier item's handler.
-        holder.txtGameType.setOnClickListener(new View.OnClickListener() {
+        holder.btnGameMode.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // With no listener set, taps are ignored.

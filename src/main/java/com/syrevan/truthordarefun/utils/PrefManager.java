@@ -18,7 +18,7 @@ public class PrefManager {
     // Shared preferences file name
     private static final String PREF_NAME = "truthDareGame";
     private static final String IS_FIRST_TIME_LAUNCH = "IsFirstTimeLaunch";
-    private static final String GAME_MODE_CLICKED_TIME = "gameModeClickedTime";
+    private static final String GAME_MODE_POSITION = "gameModeClickedTime";
 
     public PrefManager(Context context) {
         this._context = context;
@@ -40,15 +40,15 @@ public class PrefManager {
         return pref.getBoolean(IS_FIRST_TIME_LAUNCH, false);
     }
 
-    public void setGameModeClickedTime(int gameModeClickedTime) {
-        editor.putInt(GAME_MODE_CLICKED_TIME, gameModeClickedTime);
+    public void setGameModePosition(int position) {
+        editor.putInt(GAME_MODE_POSITION, position);
         editor.commit();
     }
 
     /**
      * Returns 0 when nothing has been stored yet.
      */
-    public int getGameModeClickBoolean() {
-        return pref.getInt(GAME_MODE_CLICKED_TIME, 0);
+    public int getGameModePosition() {
+        return pref.getInt(GAME_MODE_POSITION, 0);
     }
 }

@@ -40,7 +40,7 @@ public class GamePlayActivityTest {
     }
 
     private static GamePlayActivity start(GameMode mode) {
-        new PrefManager(RuntimeEnvironment.getApplication()).setGameModeClickedTime(mode.ordinal());
+        new PrefManager(RuntimeEnvironment.getApplication()).setGameModePosition(mode.ordinal());
         return Robolectric.buildActivity(GamePlayActivity.class).setup().get();
     }
 

@@ -51,9 +51,9 @@ public class MainActivityTest {
     @Test
     public void tappingAModeKeepsItsPositionAndOpensThePlayers() {
         MainActivity activity = start();
-        assertEquals(0, new PrefManager(activity).getGameModeClickBoolean());
+        assertEquals(0, new PrefManager(activity).getGameModePosition());
         modeButton(activity, 1).performClick();
-        assertEquals(1, new PrefManager(activity).getGameModeClickBoolean());
+        assertEquals(1, new PrefManager(activity).getGameModePosition());
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(AddPlayerActivity.class.getName(), next.getComponent().getClassName());
     }
