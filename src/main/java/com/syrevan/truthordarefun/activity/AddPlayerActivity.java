@@ -73,7 +73,7 @@ public class AddPlayerActivity extends AppCompatActivity {
         // The adapter is given the list kept in Utils.players. Later refreshes replace the adapter
         // data through getListUpdate.
         Utils.players = DBTruthDareAdapter.Get_players(getApplicationContext());
-        ListView listView = (ListView) findViewById(R.id.lv_players);
+        ListView listView = findViewById(R.id.lv_players);
         listView.setAdapter(adapter = new SimplestAdapter<>(getApplicationContext(),
                 ViewHolder.class, R.layout.cell_player, Utils.players));
         et_player_name = findViewById(R.id.et_player_name);
@@ -127,7 +127,7 @@ public class AddPlayerActivity extends AppCompatActivity {
 
         public ViewHolder(View rootView) {
             super(rootView);
-            playerName = (TextView) rootView.findViewById(R.id.tv_question);
+            playerName = rootView.findViewById(R.id.tv_question);
             removeBtn = rootView.findViewById(R.id.iv_remove);
         }
 

@@ -12,7 +12,6 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ListView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -56,7 +55,6 @@ public class AddTruthDareActivity extends AppCompatActivity {
         BannerAd();
         createNativeAdLoader();
 
-        RelativeLayout rootLayout = findViewById(R.id.rootlayout);
         TextView txtTitle = findViewById(R.id.txtAddPlayerTitle);
 
         // QuestionType.TRUTH is passed as the fallback for this extra. The resolved type drives
@@ -76,15 +74,14 @@ public class AddTruthDareActivity extends AppCompatActivity {
 
         txtTitle.setText(getString(questionType.getLbl()));
 
-        Log.w("AddTruthDareActivity", "" + getString(questionType.getLbl()));
+        Log.w("AddTruthDareActivity", getString(questionType.getLbl()));
         btnAdd.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View
-                                        view) {
+            public void onClick(View view) {
                 // Any exception in this handler is only printed. In that case the field is not
                 // cleared and the keyboard stays open.
                 try {
-                    String question = (StringUtils.subNulls(etxQuestion.getText().toString()));
+                    String question = StringUtils.subNulls(etxQuestion.getText().toString());
 
                     // A null result from subNulls is treated as empty input.
                     if (question != null) {
@@ -124,7 +121,7 @@ public class AddTruthDareActivity extends AppCompatActivity {
 
         public ViewHolder(View rootView) {
             super(rootView);
-            question = (TextView) rootView.findViewById(R.id.tv_question);
+            question = rootView.findViewById(R.id.tv_question);
             removeBtn = rootView.findViewById(R.id.iv_remove);
         }
 

@@ -48,7 +48,7 @@ public class MainActivity extends AppCompatActivity {
         RecyclerView recyclerView = findViewById(R.id.rv_game_modes);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(adapter);
-        showSound((Button) findViewById(R.id.btn_sound), PreferenceUtils.isSoundOn(this));
+        showSound(findViewById(R.id.btn_sound), PreferenceUtils.isSoundOn(this));
     }
 
     public void toggleSound(View view) {

@@ -2973,20 +2973,18 @@ public class IDatabaseEntryIn {
             }
         }
 
-        // The array is held in the local data, and its length is read once. If a static field is
-        // reassigned while the loop runs, this call is not affected.
-        int lenData = data.length;
+        // The array is held in the local data. If a static field is reassigned while the loop
+        // runs, this call is not affected.
         // The loop runs in index order, so the list keeps array order. For example, an array of 3
         // strings gives a list of 3 objects, in positions 0, 1 and 2 as in the array. An empty
         // array gives an empty list.
-        for (int i = 0; i < lenData; i++) {
+        for (int i = 0; i < data.length; i++) {
             // The entry is passed on unchanged. A null element in an array would be handed to
             // TruthOrDare as is.
-            String txt = data[i];
             // Every object gets the type and mode that were passed in, not values worked out from
             // the array chosen, so a null type is stored as null. The third argument is always 0
             // here. Duplicate strings are not merged, and each array entry becomes its own object.
-            list.add(new TruthOrDare(txt, type, 0, mode));
+            list.add(new TruthOrDare(data[i], type, 0, mode));
         }
 
         // The list is never null. Its size equals the length of the array that was picked, or 0
